@@ -1,0 +1,65 @@
+package app.storage;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsonUtils {
+    private static Gson gson;
+
+    static {
+        // Runs once at class load, when gson is still null, so one shared Gson serves every call.
+        if (gson == null) {
+            gson = new Gson();
+        }
+    }
+
+    /**
+     * Returns null for null or empty input and for any parse failure, so a caller cannot tell bad
+     * JSON from no JSON.
+     */
+    public static <T> T fromJson(String str, Type type) {
+        if (TextUtils.isEmpty(str)) {
+            return null;
+        }
+        try {
+            return gson.fromJson(str, type);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
+        }
+
+
+    }
+
+
+    // value 0 returns the key's value as a String, any other value as an Integer.
+    public static Object getJsonValue(String jsonString, String key, int value) {
+        if (com.bytedance.embedapplog.util.d.V(jsonString) || com.bytedance.embedapplog.util.d.V(key)) {
+            return null;
+        }
+        JSONObject jsonObject;
+        try {
+            jsonObject = new JSONObject(jsonString);
+
+            // A missing key, or a value that getInt cannot convert, yields null instead of an
+            // exception.
+            if (jsonObject.has(key)) {
+                if (value == 0) {
+                    return new String(jsonObject.getString(key));
+                } else {
+                    return new Integer(jsonObject.getInt(key));
+                }
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+}
