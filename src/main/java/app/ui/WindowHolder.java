@@ -26,4 +26,6 @@ public abstract class WindowHolder extends WindowBase  {
             listener.onResult(1);
         }
     }
+
+    public abstract void showVideo(String id, RewardCallback<Integer> callback);
 }

@@ -1,0 +1,4 @@
+package ads.vivo;
+
+public class SessionTracker {
+}

@@ -1,0 +1,5 @@
+package app.session.ad;
+
+public interface AdResultListener {
+    void onResult(int code);
+}
