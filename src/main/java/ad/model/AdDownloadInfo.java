@@ -38,12 +38,12 @@ public class AdDownloadInfo implements AdDownloadMeta {
 
     @Override
     public String getTitle() {
-        return downloadKey;
+        return title;
     }
 
     @Override
     public String getDownloadKey() {
-        return title;
+        return downloadKey;
     }
 
     /**
@@ -140,6 +140,72 @@ public class AdDownloadInfo implements AdDownloadMeta {
          */
         public AdDownloadInfo build() {
             return new AdDownloadInfo(this);
+        }
+
+
+        public AdDownloadInfoBuilder setTitle(String title) {
+            this.title = title;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setDownloadKey(String downloadKey) {
+            this.downloadKey = downloadKey;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setMimeType(String mimeType) {
+            this.mimeType = mimeType;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setIconUrl(String iconUrl) {
+            this.iconUrl = iconUrl;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setExtraUrl(String extraUrl) {
+            this.extraUrl = extraUrl;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setExtraObject(Object extraObject) {
+            this.extraObject = extraObject;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setEnabled(boolean enabled) {
+            this.enabled = enabled;
+            return this;
+        }
+
+
+        public AdDownloadInfoBuilder setSupportMultiThread(boolean supportMultiThread) {
+            this.supportMultiThread = supportMultiThread;
+            return this;
         }
 
 

@@ -264,7 +264,7 @@ public class LegacyDownloadInfo implements DownloadInfo {
 
 
         public LegacyDownloadInfoBuilder setCreativeId(String creativeId) {
-            this.appName = creativeId;
+            this.creativeId = creativeId;
             return this;
         }
 
