@@ -1,0 +1,67 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.util.Base64;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class TokenHelperTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void resetToken() {
+        TokenHelper.code = 504;
+    }
+
+    private int init(String appKey) throws InterruptedException {
+        BlockingQueue<Integer> results = new ArrayBlockingQueue<>(1);
+        TokenHelper.init(context, appKey, results::add);
+        return results.poll(10, TimeUnit.SECONDS);
+    }
+
+    private static JSONObject payload() throws Exception {
+        return new JSONObject(new String(Base64.decode(TokenHelper.buildPayload(), Base64.NO_WRAP)));
+    }
+
+    @Test
+    public void initWithAKeyPutsTheTokenIntoThePayload() throws Exception {
+        assertEquals(200, init("key-one"));
+        JSONObject plan = payload();
+        assertEquals("Android", plan.getString("os"));
+        assertEquals("1.0.3", plan.getString("version"));
+        assertEquals(200, plan.getInt("code"));
+        String token = plan.getString("token_id");
+        assertFalse(token.isEmpty());
+
+        TokenHelper.code = 504;
+        assertEquals(200, init("key-two"));
+        assertNotEquals(token, payload().getString("token_id"));
+    }
+
+    @Test
+    public void initWithAnEmptyKeyFailsAndMayRunAgain() throws Exception {
+        assertEquals(504, init(""));
+        JSONObject plan = payload();
+        assertEquals(504, plan.getInt("code"));
+        assertEquals("", plan.getString("token_id"));
+
+        assertEquals(200, init("key-one"));
+        assertTrue(payload().getString("token_id").length() > 0);
+    }
+}
