@@ -33,6 +33,7 @@ public class VivoBannerAd {
     }
 
     public void destroy() {
+        Log.i("VivoAd", "banner destroy");
         adView = null;
     }
 }
