@@ -53,6 +53,7 @@ class VideoAdCallback implements VideoAdListener {
 
     @Override
     public void onRequestLimit() {
+        this.managerRef.notifyListener();
     }
 
     @Override

@@ -111,7 +111,8 @@ public class AdJobsTest {
         callback.onNetError("offline");
         callback.onVideoError("decoder");
         callback.onFrequency();
-        assertEquals(Arrays.asList(1, 1, 1, 1), results);
+        callback.onRequestLimit();
+        assertEquals(Arrays.asList(1, 1, 1, 1, 1), results);
     }
 
     @Test
