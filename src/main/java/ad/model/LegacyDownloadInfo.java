@@ -46,7 +46,7 @@ public class LegacyDownloadInfo implements DownloadInfo {
         this.downloadedBytes = builder.downloadedBytes;
         this.name = builder.name;
         this.fileDir = builder.fileDir;
-        this.fileName = builder.mimeType;
+        this.fileName = builder.name;
         this.headers = builder.headers;
         this.autoInstall = builder.autoInstall;
         this.resumable = builder.resumable;

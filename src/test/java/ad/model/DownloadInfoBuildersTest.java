@@ -60,7 +60,7 @@ public class DownloadInfoBuildersTest {
         assertFalse(info.isResumable());
         assertTrue(info.isOpenDeepLink());
         assertTrue(info.isWifiOnly());
-        assertEquals("application/vnd.android.package-archive", info.getFileName());
+        assertEquals("game.apk", info.getFileName());
         assertNull(info.getAdInfo());
     }
 }
