@@ -76,8 +76,8 @@ public class VivoAdManager extends WindowHolder {
         VivoBannerAd bannerAd = new VivoBannerAd(AnalyticsManager.activity, builder.build(), new VivoAdListener(this, AD_TYPE.BANNER_AD));
         this.bannerAd = bannerAd;
         bannerView = bannerAd.getAdView();
-        bannerView.setLayerType(View.LAYER_TYPE_NONE, null);
         if (bannerView != null) {
+            bannerView.setLayerType(View.LAYER_TYPE_NONE, null);
             frameLayout.addView(bannerView, layoutParams);
             // The banner starts hidden until showBanner runs.
             frameLayout.setVisibility(View.INVISIBLE);
