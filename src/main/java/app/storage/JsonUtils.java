@@ -40,7 +40,7 @@ public class JsonUtils {
 
     // value 0 returns the key's value as a String, any other value as an Integer.
     public static Object getJsonValue(String jsonString, String key, int value) {
-        if (com.bytedance.embedapplog.util.d.V(jsonString) || com.bytedance.embedapplog.util.d.V(key)) {
+        if (TextUtils.isEmpty(jsonString) || TextUtils.isEmpty(key)) {
             return null;
         }
         JSONObject jsonObject;
