@@ -38,8 +38,8 @@ public class JsonUtils {
     }
 
 
-    // value 0 returns the key's value as a String, any other value as an Integer.
-    public static Object getJsonValue(String jsonString, String key, int value) {
+    // valueType 0 returns the key's value as a String, any other valueType as an Integer.
+    public static Object getJsonValue(String jsonString, String key, int valueType) {
         if (TextUtils.isEmpty(jsonString) || TextUtils.isEmpty(key)) {
             return null;
         }
@@ -50,10 +50,10 @@ public class JsonUtils {
             // A missing key, or a value that getInt cannot convert, yields null instead of an
             // exception.
             if (jsonObject.has(key)) {
-                if (value == 0) {
-                    return new String(jsonObject.getString(key));
+                if (valueType == 0) {
+                    return jsonObject.getString(key);
                 } else {
-                    return new Integer(jsonObject.getInt(key));
+                    return jsonObject.getInt(key);
                 }
             }
         } catch (JSONException e) {
