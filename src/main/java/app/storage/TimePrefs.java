@@ -30,7 +30,7 @@ public class TimePrefs {
     // 0 seconds, 1 minutes, 2 hours, 6 days, 5 weeks, 3 months, 4 years; -1 if nothing is stored.
     public long getElapsedTime(String key, int mode) {
 
-        SharedPreferences preferences = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences preferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         // -1 doubles as the missing marker, so a stored -1 reads as unset.
         long completeTime = preferences.getLong(key, -1);
 
@@ -81,22 +81,10 @@ public class TimePrefs {
      */
     public long saveCurrentTime(String key) {
         long currentTime = System.currentTimeMillis() / 1000;
-        Long values = currentTime;
-        if (values == null) {
-            return currentTime;
-        }
-        SharedPreferences sp = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences sp = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
 
-        if ((Object) values instanceof Integer) {
-            editor.putInt(key, (Integer) (Object) values);
-        } else if ((Object) values instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) (Object) values);
-        } else if ((Object) values instanceof Float) {
-            editor.putFloat(key, (Float) (Object) values);
-        } else {
-            editor.putLong(key, values);
-        }
+        editor.putLong(key, currentTime);
         // commit writes synchronously on the calling thread.
         editor.commit();
 
