@@ -20,20 +20,18 @@ public class TokenHelper {
 
     public static String buildPayload() {
         try {
-            JSONObject plan = new JSONObject();
-            plan.put("os", "Android");
-            plan.put("version", "1.0.3");
+            JSONObject payload = new JSONObject();
+            payload.put("os", "Android");
+            payload.put("version", "1.0.3");
             // token_id stays empty until ready is set, and init clears ready on each run.
             if (ready) {
-                plan.put("token_id", tokenId);
+                payload.put("token_id", tokenId);
             } else {
-                plan.put("token_id", "");
+                payload.put("token_id", "");
             }
-            plan.put("code", code);
-            String plan_str = plan.toString();
+            payload.put("code", code);
             // NO_WRAP keeps the Base64 on one line. Any failure while building returns "" instead.
-            String out = Base64.encodeToString(plan_str.getBytes(), Base64.NO_WRAP);
-            return out;
+            return Base64.encodeToString(payload.toString().getBytes(), Base64.NO_WRAP);
         } catch (Throwable e) {
         }
         return "";
@@ -49,8 +47,6 @@ public class TokenHelper {
         if (code == 200) {
             return;
         }
-
-        System.currentTimeMillis();
 
         ready = false;
         TokenHelper.appKey = appKey;
