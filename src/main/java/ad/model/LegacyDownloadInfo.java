@@ -52,10 +52,6 @@ public class LegacyDownloadInfo implements DownloadInfo {
         this.resumable = builder.resumable;
         this.showNotification = builder.showNotification;
         this.extraJson = builder.extraJson;
-        boolean enabled1 = builder.enabled;
-
-        boolean visible = builder.visible;
-
         this.appName = builder.appName;
         this.logoUrl = builder.logoUrl;
         this.creativeId = builder.creativeId;
