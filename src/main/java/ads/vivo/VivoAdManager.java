@@ -39,10 +39,9 @@ public class VivoAdManager extends WindowHolder {
     static void loadInterstitial(VivoAdManager managerInstance) {
         try {
             InterstitialAdParams.Builder builder = new InterstitialAdParams.Builder("YOUR_VIVO_INTERSTITIAL_POSITION_ID");
-            InterstitialAdParams forViv = builder.build();
             // Each call builds a new ad and listener and replaces the earlier interstitialAd
             // reference.
-            VivoInterstitialAd interstitialAd = new VivoInterstitialAd(AnalyticsManager.activity, forViv, new VivoAdListener(managerInstance, AD_TYPE.INSERT_AD));
+            VivoInterstitialAd interstitialAd = new VivoInterstitialAd(AnalyticsManager.activity, builder.build(), new VivoAdListener(managerInstance, AD_TYPE.INSERT_AD));
             managerInstance.interstitialAd = interstitialAd;
             interstitialAd.load();
         } catch (Exception e) {
@@ -70,11 +69,9 @@ public class VivoAdManager extends WindowHolder {
                 WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                 WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 
-        String id = "YOUR_VIVO_BANNER_POSITION_ID";
-        BannerAdParams.Builder builder = new BannerAdParams.Builder(id);
+        BannerAdParams.Builder builder = new BannerAdParams.Builder("YOUR_VIVO_BANNER_POSITION_ID");
         builder.setRefreshIntervalSeconds(15);
-        VivoBannerAd bannerAd = new VivoBannerAd(AnalyticsManager.activity, builder.build(), new VivoAdListener(this, AD_TYPE.BANNER_AD));
-        this.bannerAd = bannerAd;
+        bannerAd = new VivoBannerAd(AnalyticsManager.activity, builder.build(), new VivoAdListener(this, AD_TYPE.BANNER_AD));
         bannerView = bannerAd.getAdView();
         if (bannerView != null) {
             bannerView.setLayerType(View.LAYER_TYPE_NONE, null);
@@ -90,7 +87,6 @@ public class VivoAdManager extends WindowHolder {
         // Needs initBanner to have run. frameLayout stays added to the window.
         frameLayout.setVisibility(View.INVISIBLE);
         frameLayout.removeAllViews();
-        VivoBannerAd bannerAd = this.bannerAd;
         if (bannerAd != null) {
             bannerAd.destroy();
         }
@@ -109,16 +105,10 @@ public class VivoAdManager extends WindowHolder {
     }
 
     public void requestInterstitial() {
-        boolean need = true;
         // A saved value of -1 or an elapsed value of at least 15 lets the load through and
         // restarts the timer. A blocked call keeps the old time.
         if (TimePrefs.getInstance(AnalyticsManager.activity).getElapsedTime("insert_time", 0) == -1 || TimePrefs.getInstance(AnalyticsManager.activity).getElapsedTime("insert_time", 0) >= 15) {
             TimePrefs.getInstance(AnalyticsManager.activity).saveCurrentTime("insert_time");
-            need = true;
-        } else {
-            need = false;
-        }
-        if (need) {
             AnalyticsManager.activity.runOnUiThread(new LoadInterstitialTask(this));
         }
     }
