@@ -22,7 +22,7 @@ class VideoAdCallback implements VideoAdListener {
     }
 
     @Override
-    public void onAdFailed(String s) {
+    public void onAdFailed(String reason) {
         this.managerRef.notifyListener();
     }
 
@@ -46,9 +46,9 @@ class VideoAdCallback implements VideoAdListener {
     }
 
     @Override
-    public void onNetError(String s) {
+    public void onNetError(String reason) {
         this.managerRef.notifyListener();
-        Toast.makeText(AnalyticsManager.activity, s, Toast.LENGTH_SHORT).show();
+        Toast.makeText(AnalyticsManager.activity, reason, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -57,7 +57,7 @@ class VideoAdCallback implements VideoAdListener {
     }
 
     @Override
-    public void onVideoClose(int i) {
+    public void onVideoClose(int position) {
     }
 
     @Override
@@ -75,7 +75,7 @@ class VideoAdCallback implements VideoAdListener {
     }
 
     @Override
-    public void onVideoError(String s) {
+    public void onVideoError(String reason) {
         Toast.makeText(AnalyticsManager.activity, "视频播放错误", Toast.LENGTH_SHORT).show();
         this.managerRef.notifyListener();
     }
