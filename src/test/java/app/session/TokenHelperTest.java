@@ -42,11 +42,11 @@ public class TokenHelperTest {
     @Test
     public void initWithAKeyPutsTheTokenIntoThePayload() throws Exception {
         assertEquals(200, init("key-one"));
-        JSONObject plan = payload();
-        assertEquals("Android", plan.getString("os"));
-        assertEquals("1.0.3", plan.getString("version"));
-        assertEquals(200, plan.getInt("code"));
-        String token = plan.getString("token_id");
+        JSONObject json = payload();
+        assertEquals("Android", json.getString("os"));
+        assertEquals("1.0.3", json.getString("version"));
+        assertEquals(200, json.getInt("code"));
+        String token = json.getString("token_id");
         assertFalse(token.isEmpty());
 
         TokenHelper.code = 504;
@@ -57,9 +57,9 @@ public class TokenHelperTest {
     @Test
     public void initWithAnEmptyKeyFailsAndMayRunAgain() throws Exception {
         assertEquals(504, init(""));
-        JSONObject plan = payload();
-        assertEquals(504, plan.getInt("code"));
-        assertEquals("", plan.getString("token_id"));
+        JSONObject json = payload();
+        assertEquals(504, json.getInt("code"));
+        assertEquals("", json.getString("token_id"));
 
         assertEquals(200, init("key-one"));
         assertTrue(payload().getString("token_id").length() > 0);
